@@ -23,11 +23,11 @@ public class ModLoader {
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys()) System.out.println(id + " " + ForgeRegistries.ITEMS.getValue(id).group.label);
 	}
 
-	public static Object load(String modClass) throws Exception {
+	public static void load(String modClass) throws Exception {
 		Class<?> mod = Class.forName(modClass);
 		FMLJavaModLoadingContext.active = new FMLJavaModLoadingContext(mod.getAnnotation(Mod.class).value());
 		try {
-			Object instance = mod.getConstructor().newInstance();
+			mod.getConstructor().newInstance();
 			FMLJavaModLoadingContext.active.getModEventBus().post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
@@ -42,7 +42,6 @@ public class ModLoader {
 					}
 				}
 			}
-			return instance;
 		} finally {
 			FMLJavaModLoadingContext.active = null;
 		}
