@@ -70,7 +70,7 @@ public class MCreatorEmeraldAxe extends Elementsnot_enough_emerald_tools.ModElem
 			public Ingredient func_200924_f() {
 
 				// A single-item ingredient, so only that one item repairs this tool.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 
 			}
 

@@ -67,7 +67,7 @@ public class MCreatorEmeraldHoe extends Elementsnot_enough_emerald_tools.ModElem
 
 				// Repair accepts exactly this one item. The stack count of 1 does not limit repair
 				// amount.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 
 			}
 

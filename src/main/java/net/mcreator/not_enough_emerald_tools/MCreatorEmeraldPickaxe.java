@@ -66,7 +66,7 @@ public class MCreatorEmeraldPickaxe extends Elementsnot_enough_emerald_tools.Mod
 			public Ingredient func_200924_f() {
 
 				// A one-item ingredient, so only this item repairs the pickaxe.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 
 			}
 

@@ -65,7 +65,7 @@ public class MCreatorEmeraldShovel extends Elementsnot_enough_emerald_tools.ModE
 			public Ingredient func_200924_f() {
 
 				// Only this single item is accepted as repair material for the shovel.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 
 			}
 

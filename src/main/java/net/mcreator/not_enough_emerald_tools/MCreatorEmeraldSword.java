@@ -67,7 +67,7 @@ public class MCreatorEmeraldSword extends Elementsnot_enough_emerald_tools.ModEl
 
 				// Repair is limited to this one item. Unlike the other tools, this sword goes in
 				// the same item group as the armor.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 
 			}
 
