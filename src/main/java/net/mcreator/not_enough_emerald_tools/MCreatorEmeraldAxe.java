@@ -10,7 +10,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Forge fills the block field below after registration, so it stays null before that and must not
+ * Forge fills the item field below after registration, so it stays null before that and must not
  * be cached earlier.
  */
 @Elementsnot_enough_emerald_tools.ModElement.Tag
@@ -21,7 +21,7 @@ public class MCreatorEmeraldAxe extends Elementsnot_enough_emerald_tools.ModElem
 	 * filled.
 	 */
 	@ObjectHolder("not_enough_emerald_tools:emeraldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldAxe(Elementsnot_enough_emerald_tools instance) {
 

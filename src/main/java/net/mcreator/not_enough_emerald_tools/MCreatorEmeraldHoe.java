@@ -17,7 +17,7 @@ public class MCreatorEmeraldHoe extends Elementsnot_enough_emerald_tools.ModElem
 	 * field stays null.
 	 */
 	@ObjectHolder("not_enough_emerald_tools:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldHoe(Elementsnot_enough_emerald_tools instance) {
 

@@ -17,7 +17,7 @@ public class MCreatorEmeraldPickaxe extends Elementsnot_enough_emerald_tools.Mod
 	 * otherwise it remains null.
 	 */
 	@ObjectHolder("not_enough_emerald_tools:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldPickaxe(Elementsnot_enough_emerald_tools instance) {
 

@@ -17,7 +17,7 @@ public class MCreatorEmeraldShovel extends Elementsnot_enough_emerald_tools.ModE
 	 * null.
 	 */
 	@ObjectHolder("not_enough_emerald_tools:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldShovel(Elementsnot_enough_emerald_tools instance) {
 

@@ -17,7 +17,7 @@ public class MCreatorEmeraldSword extends Elementsnot_enough_emerald_tools.ModEl
 	 * "emeraldsword".
 	 */
 	@ObjectHolder("not_enough_emerald_tools:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEmeraldSword(Elementsnot_enough_emerald_tools instance) {
 

@@ -53,8 +53,8 @@ public class not_enough_emerald_toolsTest {
 
 		String[] paths = {"emeraldsethelmet", "emeraldsetbody", "emeraldsetlegs", "emeraldsetboots", "emeraldpickaxe", "emeraldsword", "emeraldhoe", "emeraldaxe",
 				"emeraldshovel"};
-		Item[] holders = {MCreatorEmeraldSET.helmet, MCreatorEmeraldSET.body, MCreatorEmeraldSET.legs, MCreatorEmeraldSET.boots, MCreatorEmeraldPickaxe.block,
-				MCreatorEmeraldSword.block, MCreatorEmeraldHoe.block, MCreatorEmeraldAxe.block, MCreatorEmeraldShovel.block};
+		Item[] holders = {MCreatorEmeraldSET.helmet, MCreatorEmeraldSET.body, MCreatorEmeraldSET.legs, MCreatorEmeraldSET.boots, MCreatorEmeraldPickaxe.item,
+				MCreatorEmeraldSword.item, MCreatorEmeraldHoe.item, MCreatorEmeraldAxe.item, MCreatorEmeraldShovel.item};
 		List<ResourceLocation> ids = new ArrayList<>();
 		for (int i = 0; i < paths.length; i++) {
 			ids.add(new ResourceLocation("not_enough_emerald_tools:" + paths[i]));
